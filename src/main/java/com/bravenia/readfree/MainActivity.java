@@ -3,6 +3,7 @@ package com.bravenia.readfree;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +14,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.bravenia.readfree.databinding.ActivityMainBinding;
+import com.bravenia.readfree.databinding.BottomSheetSettingsBinding;
 
 /**
  * The one screen: home (a link typed or pasted), the reader showing that link through the mirror,
@@ -23,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
     static final String DEFAULT_MIRROR = "https://archive.ph/newest/";
 
     private ActivityMainBinding binding;
+    private SharedPreferences prefs;
     /** The link as typed, without the mirror. */
     private String link;
     /** The mirror followed by the link: what the reader shows. */
@@ -33,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        prefs = getSharedPreferences("settings", MODE_PRIVATE);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new ReaderClient());
         binding.btnPasteLoad.setOnClickListener(v -> pasteAndLoad());
@@ -63,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Loads the link through the mirror chosen now. */
     private void load() {
-        articleUrl = DEFAULT_MIRROR + link;
+        articleUrl = mirror() + link;
         binding.urlBar.setText(articleUrl);
         binding.errorView.setVisibility(View.GONE);
         binding.webView.loadUrl(articleUrl);
@@ -81,8 +86,34 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "Link copied", Toast.LENGTH_SHORT).show();
     }
 
-    /** Opens the mirror sheet. */
+    /** The saved mirror: the custom one when it was chosen, else the default. */
+    private String mirror() {
+        return prefs.getBoolean("useCustomMirror", false) ? prefs.getString("customMirror", "") : DEFAULT_MIRROR;
+    }
+
+    /** Opens the mirror sheet; Apply saves the choice and loads an open article again through it. */
     private void showSettings() {
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
+        BottomSheetSettingsBinding sheet = BottomSheetSettingsBinding.inflate(getLayoutInflater());
+        dialog.setContentView(sheet.getRoot());
+        sheet.radioMirrorDefault.setText("Default: " + DEFAULT_MIRROR);
+        sheet.radioGroupMirrors.setOnCheckedChangeListener((group, checkedId) -> sheet.customUrlLayout.setEnabled(checkedId == R.id.radioMirrorCustom));
+        sheet.radioGroupMirrors.check(prefs.getBoolean("useCustomMirror", false) ? R.id.radioMirrorCustom : R.id.radioMirrorDefault);
+        sheet.etCustomMirrorUrl.setText(prefs.getString("customMirror", ""));
+        sheet.btnApplyMirror.setOnClickListener(v -> {
+            boolean custom = sheet.radioMirrorCustom.isChecked();
+            String customMirror = sheet.etCustomMirrorUrl.getText().toString().trim();
+            if (custom && customMirror.isEmpty()) {
+                sheet.customUrlLayout.setError("Enter the mirror's address");
+                return;
+            }
+            prefs.edit().putBoolean("useCustomMirror", custom).putString("customMirror", customMirror).apply();
+            dialog.dismiss();
+            if (binding.readerLayout.getVisibility() == View.VISIBLE) {
+                load();
+            }
+        });
+        dialog.show();
     }
 
     private class ReaderClient extends WebViewClient {

@@ -1,14 +1,21 @@
 package com.bravenia.readfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebViewClient;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.bravenia.readfree.databinding.ActivityMainBinding;
 
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +89,29 @@ public class MainActivityTest {
         binding.btnBack.performClick();
         assertEquals(View.GONE, binding.readerLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.homeScreen.getVisibility());
+    }
+
+    @Test
+    public void sheetSavesACustomMirrorForThisAndLaterLoads() {
+        openLink();
+        binding.btnSettings.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertFalse(sheet.findViewById(R.id.customUrlLayout).isEnabled());
+        sheet.findViewById(R.id.radioMirrorCustom).performClick();
+        assertTrue(sheet.findViewById(R.id.customUrlLayout).isEnabled());
+        sheet.findViewById(R.id.btnApplyMirror).performClick();
+        assertNotNull(sheet.<TextInputLayout>findViewById(R.id.customUrlLayout).getError());
+        assertTrue(sheet.isShowing());
+        sheet.<TextView>findViewById(R.id.etCustomMirrorUrl).setText("https://mirror.example/");
+        sheet.findViewById(R.id.btnApplyMirror).performClick();
+        assertFalse(sheet.isShowing());
+        assertEquals("https://mirror.example/" + LINK, shadowOf(binding.webView).getLastLoadedUrl());
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        restarted.findViewById(R.id.btnHomeSettings).performClick();
+        sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.<RadioButton>findViewById(R.id.radioMirrorCustom).isChecked());
+        assertEquals("https://mirror.example/", sheet.<TextView>findViewById(R.id.etCustomMirrorUrl).getText().toString());
     }
 
     private void openLink() {

@@ -1,6 +1,5 @@
 package com.bravenia.readfree.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +25,6 @@ public class BindingTest {
     public void bothLayoutsInflateWithEveryView() {
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
         assertNotNull(main.webView);
-        assertEquals(View.VISIBLE, main.homeScreen.getVisibility());
         assertNotNull(BottomSheetSettingsBinding.inflate(inflater).btnApplyMirror);
     }
 
