@@ -67,22 +67,22 @@ public final class BottomSheetSettingsBinding implements ViewBinding {
         // id tracks the lookup in progress, so a failure reports the first absent view in this
         // order.
         int id = R.id.btnApplyMirror;
-        MaterialButton btnApplyMirror = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnApplyMirror = ViewBindings.findChildViewById(rootView, id);
         if (btnApplyMirror != null) {
             id = R.id.customUrlLayout;
-            TextInputLayout customUrlLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout customUrlLayout = ViewBindings.findChildViewById(rootView, id);
             if (customUrlLayout != null) {
                 id = R.id.etCustomMirrorUrl;
-                TextInputEditText etCustomMirrorUrl = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText etCustomMirrorUrl = ViewBindings.findChildViewById(rootView, id);
                 if (etCustomMirrorUrl != null) {
                     id = R.id.radioGroupMirrors;
-                    RadioGroup radioGroupMirrors = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+                    RadioGroup radioGroupMirrors = ViewBindings.findChildViewById(rootView, id);
                     if (radioGroupMirrors != null) {
                         id = R.id.radioMirrorCustom;
-                        RadioButton radioMirrorCustom = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                        RadioButton radioMirrorCustom = ViewBindings.findChildViewById(rootView, id);
                         if (radioMirrorCustom != null) {
                             id = R.id.radioMirrorDefault;
-                            RadioButton radioMirrorDefault = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                            RadioButton radioMirrorDefault = ViewBindings.findChildViewById(rootView, id);
                             if (radioMirrorDefault != null) {
                                 // Reached only when all six views were found.
                                 return new BottomSheetSettingsBinding((LinearLayout) rootView, btnApplyMirror, customUrlLayout, etCustomMirrorUrl, radioGroupMirrors, radioMirrorCustom, radioMirrorDefault);
